@@ -76,7 +76,7 @@ public final class WeberDkApplication
 private void addExternalModule(V8Runtime runtime, String moduleId, String className) {
 	try {
 		Class<?> clazz = Class.forName(className);
-		runtime.addExternalModule(moduleId, (Class) clazz);
+		runtime.addExternalModule(moduleId, clazz);
 	} catch (Throwable e) {
 		Log.e(TAG, "Failed to add external module: " + className);
 		throw e instanceof RuntimeException ? (RuntimeException)e : new RuntimeException(e);
