@@ -48,8 +48,8 @@ public final class WeberDkApplication
 			// Called by reflection so this class compiles without a direct dependency; any
 			// failure, including a missing class, stops onCreate.
 			Class<?> clazz = Class.forName("ti.ga.TigaModule");
-			Method onAppCreateMethod = clazz.getMethod("onAppCreate", new Class<?>[]{TiApplication.class});
-			onAppCreateMethod.invoke(null, new Object[]{this});
+			Method onAppCreateMethod = clazz.getMethod("onAppCreate", TiApplication.class);
+			onAppCreateMethod.invoke(null, this);
 		} catch (Throwable e) {
 			Log.e(TAG, "Error invoking: " + "ti.ga.TigaModule" + "." + "onAppCreate" + "()");
 			Throwable t = e;
