@@ -51,7 +51,7 @@ public final class WeberDkApplication
 			Method onAppCreateMethod = clazz.getMethod("onAppCreate", TiApplication.class);
 			onAppCreateMethod.invoke(null, this);
 		} catch (Throwable e) {
-			Log.e(TAG, "Error invoking: " + "ti.ga.TigaModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: ti.ga.TigaModule.onAppCreate()");
 			Throwable t = e;
 			// rethrow the original failure rather than the reflection wrapper
 			if (t instanceof InvocationTargetException && t.getCause() != null) {
